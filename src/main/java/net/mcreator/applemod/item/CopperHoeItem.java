@@ -1,0 +1,55 @@
+package net.mcreator.applemod.item;
+
+import net.mcreator.applemod.MoreOreModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one copper hoe; its holder field is null until Forge injects the registered item.
+ */
+@MoreOreModModElements.ModElement.Tag
+public class CopperHoeItem extends MoreOreModModElements.ModElement {
+	@ObjectHolder("more_ore_mod:copper_hoe")
+	public static final Item block = null;
+	public CopperHoeItem(MoreOreModModElements instance) {
+		super(instance, 87);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the hoe, so the ingredient holder it reads later is already
+		// filled.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Every call builds a new Ingredient from the ingot holder's current value.
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("copper_hoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.applemod.item;
+
+import net.mcreator.applemod.MoreOreModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the rubi hoe.
+ */
+@MoreOreModModElements.ModElement.Tag
+public class RubiHoeItem extends MoreOreModModElements.ModElement {
+	/**
+	 * Injected by Forge after registration and null before then.
+	 */
+	@ObjectHolder("more_ore_mod:rubi_hoe")
+	public static final Item block = null;
+	public RubiHoeItem(MoreOreModModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				// Durability is 660 uses, speed 9 and harvest level 4.
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubiIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rubi_hoe"));
+	}
+}

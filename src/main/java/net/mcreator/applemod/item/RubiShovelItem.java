@@ -1,0 +1,61 @@
+package net.mcreator.applemod.item;
+
+import net.mcreator.applemod.MoreOreModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Each tagged element contributes one supplier to the shared item list, which builds the item
+ * later when registration runs.
+ */
+@MoreOreModModElements.ModElement.Tag
+public class RubiShovelItem extends MoreOreModModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item. It stays null until registration has run,
+	 * so read it only afterwards.
+	 */
+	@ObjectHolder("more_ore_mod:rubi_shovel")
+	public static final Item block = null;
+	public RubiShovelItem(MoreOreModModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry name below must match the path in the holder above. Otherwise the holder
+		// field is never filled.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			// RubiIngotItem.block is read each time this is called, not when the tier is built, so
+			// it sees the registered ingot.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubiIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rubi_shovel"));
+	}
+}
