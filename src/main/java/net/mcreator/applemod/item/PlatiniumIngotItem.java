@@ -1,0 +1,23 @@
+package net.mcreator.applemod.item;
+
+import net.mcreator.applemod.MoreOreModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The platinium_ingot material, which the tools and armor of this material are repaired with.
+ */
+@MoreOreModModElements.ModElement.Tag
+public class PlatiniumIngotItem extends MoreOreModModElements.ModElement {
+	@ObjectHolder("more_ore_mod:platinium_ingot")
+	public static final Item block = null;
+	public PlatiniumIngotItem(MoreOreModModElements instance) {
+		super(instance, 206);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("platinium_ingot"));
+	}
+}

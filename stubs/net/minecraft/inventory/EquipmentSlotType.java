@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's EquipmentSlotType: the four armor slots with their index.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int func_188454_b() {
+		return ordinal();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's ItemGroup: the creative tabs the mod names, as plain objects.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78040_i = new ItemGroup();
+	public static final ItemGroup field_78037_j = new ItemGroup();
+	public static final ItemGroup field_78035_l = new ItemGroup();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5's ResourceLocation: namespace and path, "minecraft" when none is given.
+package net.minecraft.util;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String name) {
+		this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

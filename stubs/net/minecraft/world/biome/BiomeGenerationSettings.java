@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.16.5's BiomeGenerationSettings: the surface builder and the features per stage.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+
+public class BiomeGenerationSettings {
+	public ConfiguredSurfaceBuilder<?> surfaceBuilder;
+	public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+
+	public static class Builder {
+		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
+
+		public BiomeGenerationSettings.Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+			settings.surfaceBuilder = surfaceBuilder;
+			return this;
+		}
+
+		public BiomeGenerationSettings.Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+			settings.features.computeIfAbsent(stage, key -> new ArrayList<>()).add(feature);
+			return this;
+		}
+
+		public BiomeGenerationSettings func_242508_a() {
+			return settings;
+		}
+	}
+}
