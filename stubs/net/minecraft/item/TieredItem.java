@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5's TieredItem and ToolItem in one: a tool keeps its tier and the attack damage
-// and speed it is built with (the host adds the tier's damage bonus on use; the stand-in keeps them apart).
+// and speed it is built with (the host adds the tier's damage bonus to that damage; the stand-in keeps them apart).
 package net.minecraft.item;
 
 public class TieredItem extends Item {

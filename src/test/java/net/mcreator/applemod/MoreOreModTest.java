@@ -33,6 +33,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -76,8 +77,7 @@ class MoreOreModTest {
 		for (ModFileScanData.AnnotationData holder : holders) {
 			Object value = Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName()).get(null);
 			assertNotNull(value, holder.getAnnotationData().toString());
-			assertEquals(new ResourceLocation((String) holder.getAnnotationData().get("value")), value instanceof Item ? ((Item) value).getRegistryName()
-					: ForgeRegistries.BLOCKS.getKey((net.minecraft.block.Block) value));
+			assertEquals(new ResourceLocation((String) holder.getAnnotationData().get("value")), ((ForgeRegistryEntry<?>) value).getRegistryName());
 		}
 	}
 

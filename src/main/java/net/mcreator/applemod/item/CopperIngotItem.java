@@ -6,7 +6,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The copper_ingot material, which the tools and armor of this material are repaired with.
+ * Registers copper_ingot, the material that the copper tools and armor are repaired with.
  */
 @MoreOreModModElements.ModElement.Tag
 public class CopperIngotItem extends MoreOreModModElements.ModElement {

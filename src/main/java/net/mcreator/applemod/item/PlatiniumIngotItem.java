@@ -6,7 +6,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The platinium_ingot material, which the tools and armor of this material are repaired with.
+ * Registers platinium_ingot, the material that the platinium tools and armor are repaired with.
  */
 @MoreOreModModElements.ModElement.Tag
 public class PlatiniumIngotItem extends MoreOreModModElements.ModElement {

@@ -6,7 +6,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The plutonium_ingot material, which the tools and armor of this material are repaired with.
+ * Registers plutonium_ingot, the material that the plutonium tools and armor are repaired with.
  */
 @MoreOreModModElements.ModElement.Tag
 public class PlutoniumIngotItem extends MoreOreModModElements.ModElement {

@@ -6,7 +6,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The rubi_ingot material, which the tools and armor of this material are repaired with.
+ * Registers rubi_ingot, the material that the rubi tools and armor are repaired with.
  */
 @MoreOreModModElements.ModElement.Tag
 public class RubiIngotItem extends MoreOreModModElements.ModElement {

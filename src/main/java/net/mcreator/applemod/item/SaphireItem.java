@@ -6,7 +6,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The saphire material, which the tools and armor of this material are repaired with.
+ * Registers saphire, the material that the saphire tools and armor are repaired with.
  */
 @MoreOreModModElements.ModElement.Tag
 public class SaphireItem extends MoreOreModModElements.ModElement {

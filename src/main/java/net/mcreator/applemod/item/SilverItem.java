@@ -6,7 +6,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The silver material, which the tools and armor of this material are repaired with.
+ * Registers silver, the material that the silver tools and armor are repaired with.
  */
 @MoreOreModModElements.ModElement.Tag
 public class SilverItem extends MoreOreModModElements.ModElement {

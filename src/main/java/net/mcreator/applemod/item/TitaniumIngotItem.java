@@ -6,7 +6,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The titanium_ingot material, which the tools and armor of this material are repaired with.
+ * Registers titanium_ingot, the material that the titanium tools and armor are repaired with.
  */
 @MoreOreModModElements.ModElement.Tag
 public class TitaniumIngotItem extends MoreOreModModElements.ModElement {

@@ -6,7 +6,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The uranium material, which the tools and armor of this material are repaired with.
+ * Registers uranium, the material that the uranium tools and armor are repaired with.
  */
 @MoreOreModModElements.ModElement.Tag
 public class UraniumItem extends MoreOreModModElements.ModElement {

@@ -6,7 +6,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The vengestone_ingot material, which the tools and armor of this material are repaired with.
+ * Registers vengestone_ingot, the material that the vengestone tools and armor are repaired with.
  */
 @MoreOreModModElements.ModElement.Tag
 public class VengestoneIngotItem extends MoreOreModModElements.ModElement {
