@@ -48,7 +48,7 @@ public class CopperAxeItem extends MoreOreModModElements.ModElement {
 			// Reads CopperIngotItem.block lazily, so it needs that holder filled before it is
 			// called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_axe"));

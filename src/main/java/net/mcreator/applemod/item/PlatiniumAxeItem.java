@@ -46,7 +46,7 @@ public class PlatiniumAxeItem extends MoreOreModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads PlatiniumIngotItem.block lazily, so it needs that holder filled first.
-				return Ingredient.func_193369_a(new ItemStack(PlatiniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatiniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinium_axe"));

@@ -47,7 +47,7 @@ public class PlatiniumPickaxeItem extends MoreOreModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Needs PlatiniumIngotItem.block filled before this is called.
-				return Ingredient.func_193369_a(new ItemStack(PlatiniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatiniumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinium_pickaxe"));

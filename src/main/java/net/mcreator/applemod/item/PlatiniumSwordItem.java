@@ -55,7 +55,7 @@ public class PlatiniumSwordItem extends MoreOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item resolves through PlatiniumIngotItem.block, so it is only valid
 				// after that ingot has been registered.
-				return Ingredient.func_193369_a(new ItemStack(PlatiniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatiniumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("platinium_sword"));

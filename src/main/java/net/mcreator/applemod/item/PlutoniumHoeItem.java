@@ -49,7 +49,7 @@ public class PlutoniumHoeItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("plutonium_hoe"));

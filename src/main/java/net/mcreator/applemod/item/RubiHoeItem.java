@@ -48,7 +48,7 @@ public class RubiHoeItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubiIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubi_hoe"));

@@ -53,7 +53,7 @@ public class RubiShovelItem extends MoreOreModModElements.ModElement {
 			// RubiIngotItem.block is read each time this is called, not when the tier is built, so
 			// it sees the registered ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubiIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubi_shovel"));

@@ -53,7 +53,7 @@ public class RubiSwordItem extends MoreOreModModElements.ModElement {
 			// RubiIngotItem.block is read when this is called, so the ingot must already be
 			// registered by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubiIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubiIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rubi_sword"));

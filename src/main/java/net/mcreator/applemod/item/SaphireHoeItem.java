@@ -53,7 +53,7 @@ public class SaphireHoeItem extends MoreOreModModElements.ModElement {
 			// SaphireItem.block is resolved when this is called, so the gem item must already be
 			// registered by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphire_hoe"));

@@ -65,7 +65,7 @@ public class SilverArmorItem extends MoreOreModModElements.ModElement {
 			// SilverItem.block is read each time this is called, so it sees the registered item
 			// rather than the null it holds before registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, 1));
 			}
 
 			// Client only. Calling this on a dedicated server would fail because the method is

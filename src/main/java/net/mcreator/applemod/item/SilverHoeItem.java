@@ -53,7 +53,7 @@ public class SilverHoeItem extends MoreOreModModElements.ModElement {
 			// SilverItem.block is resolved when this is called, so the silver item must already be
 			// registered by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_hoe"));

@@ -49,7 +49,7 @@ public class SilverPickaxeItem extends MoreOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SilverItem.block is read each time this runs, not when the tier is created, so
 				// it sees the injected item rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_pickaxe"));

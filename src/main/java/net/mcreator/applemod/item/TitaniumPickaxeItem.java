@@ -48,7 +48,7 @@ public class TitaniumPickaxeItem extends MoreOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TitaniumIngotItem.block is evaluated per call, after injection, not at tier
 				// creation.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_pickaxe"));

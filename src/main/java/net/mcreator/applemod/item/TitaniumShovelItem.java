@@ -48,7 +48,7 @@ public class TitaniumShovelItem extends MoreOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder field is read on each call, so it returns the injected ingot instead
 				// of null.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_shovel"));

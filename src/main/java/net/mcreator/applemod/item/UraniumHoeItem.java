@@ -49,7 +49,7 @@ public class UraniumHoeItem extends MoreOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads UraniumItem.block at call time, not at construction. It sees the
 				// injected item only once registration has run.
-				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_hoe"));

@@ -50,7 +50,7 @@ public class UraniumPickaxeItem extends MoreOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient looks up UraniumItem.block whenever this method runs. If that
 				// field is still null, the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_pickaxe"));

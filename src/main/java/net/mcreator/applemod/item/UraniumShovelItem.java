@@ -50,7 +50,7 @@ public class UraniumShovelItem extends MoreOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads UraniumItem.block on every call. The result depends on whether
 				// injection has already filled that field.
-				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_shovel"));

@@ -50,7 +50,7 @@ public class UraniumSwordItem extends MoreOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built from UraniumItem.block at call time. It holds whatever
 				// that field contains when the method runs.
-				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("uranium_sword"));

@@ -50,7 +50,7 @@ public class VengestoneAxeItem extends MoreOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads VengestoneIngotItem.block at call time. If the ingot is not yet
 				// injected, the stack gets a null item.
-				return Ingredient.func_193369_a(new ItemStack(VengestoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VengestoneIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vengestone_axe"));

@@ -50,7 +50,7 @@ public class VengestoneHoeItem extends MoreOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient depends on VengestoneIngotItem.block being filled when this
 				// method runs.
-				return Ingredient.func_193369_a(new ItemStack(VengestoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VengestoneIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vengestone_hoe"));

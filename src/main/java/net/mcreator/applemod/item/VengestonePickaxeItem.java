@@ -50,7 +50,7 @@ public class VengestonePickaxeItem extends MoreOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This looks up VengestoneIngotItem.block each time it is called. Its result
 				// tracks that field's state at that moment.
-				return Ingredient.func_193369_a(new ItemStack(VengestoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VengestoneIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vengestone_pickaxe"));

@@ -50,7 +50,7 @@ public class VengestoneShovelItem extends MoreOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient reads VengestoneIngotItem.block at call time. It is null-backed
 				// if that field has not been injected.
-				return Ingredient.func_193369_a(new ItemStack(VengestoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VengestoneIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vengestone_shovel"));

@@ -50,7 +50,7 @@ public class VengestoneSwordItem extends MoreOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads VengestoneIngotItem.block whenever it is called. It sees the injected
 				// ingot only after registration.
-				return Ingredient.func_193369_a(new ItemStack(VengestoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VengestoneIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("vengestone_sword"));
