@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.mcreator.applemod.MoreOreModModElements;
 import net.mcreator.applemod.block.MarsrockBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
@@ -202,25 +201,24 @@ public class MarsBiome extends MoreOreModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> segList, List<BlockPos> trunkList, Set<BlockPos> blocks, MutableBoundingBox box) {
+		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> blocks, MutableBoundingBox box) {
 			if (rand.nextFloat() >= 0.2f)
 				return;
 			// Trunk positions are read as ordered from the bottom, so element 0 gives the base
 			// height; an empty list would throw here.
-			int i = segList.get(0).func_177956_o();
+			int minY = logs.get(0).func_177956_o();
 			// Only the three lowest trunk levels qualify: a base of 64 keeps y 64, 65 and 66.
-			segList.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(pos -> {
+			logs.stream().filter(pos -> pos.func_177956_o() - minY <= 2).forEach(pos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side of each kept trunk block gets a 25% chance of a block.
 					if (rand.nextFloat() <= 0.25f) {
-						Direction direction1 = direction.func_176734_d();
+						Direction oppositeDirection = direction.func_176734_d();
 						// The offset uses the opposite direction, so the block lands on the side
 						// facing away from the direction drawn.
-						BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						BlockPos blockpos = pos.func_177982_a(oppositeDirection.func_82601_c(), 0, oppositeDirection.func_82599_e());
 						// Only air positions are filled, so existing terrain is never overwritten.
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = MarsrockBlock.block.func_176223_P();
-							this.func_227423_a_(world, blockpos, blockstate, blocks, box);
+							this.func_227423_a_(world, blockpos, MarsrockBlock.block.func_176223_P(), blocks, box);
 						}
 					}
 				}

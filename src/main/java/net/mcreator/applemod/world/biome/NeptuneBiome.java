@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.applemod.MoreOreModModElements;
 import net.mcreator.applemod.block.NeptuneRockBlock;
 import net.mcreator.applemod.block.NeptunewoodLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -203,32 +202,31 @@ public class NeptuneBiome extends MoreOreModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> segList, List<BlockPos> trunkList, Set<BlockPos> blocks, MutableBoundingBox box) {
+		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> blocks, MutableBoundingBox box) {
 			// Eighty percent of trees get nothing, because any roll of 0.2 or higher returns at
 			// once.
 			if (rand.nextFloat() >= 0.2f)
 				return;
 			// The first entry is taken as the lowest trunk block, and an empty trunk list would
 			// throw an exception here.
-			int i = segList.get(0).func_177956_o();
+			int minY = logs.get(0).func_177956_o();
 			// Only trunk blocks at most two above the base count. For a base at y 70, that means y
 			// 70, 71 and 72.
-			segList.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(pos -> {
+			logs.stream().filter(pos -> pos.func_177956_o() - minY <= 2).forEach(pos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four horizontal sides rolls separately, with a 25% chance of
 					// placement.
 					if (rand.nextFloat() <= 0.25f) {
-						Direction direction1 = direction.func_176734_d();
+						Direction oppositeDirection = direction.func_176734_d();
 						// The block goes on the side opposite the direction drawn. Across all four
 						// directions this still reaches every side.
-						BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						BlockPos blockpos = pos.func_177982_a(oppositeDirection.func_82601_c(), 0, oppositeDirection.func_82599_e());
 						// Placement only happens into air, so the decorator never replaces terrain
 						// or other tree blocks.
 						if (Feature.func_236297_b_(world, blockpos)) {
 							// Unlike the Mars version, this places a vanilla block instead of a
 							// mod block.
-							BlockState blockstate = Blocks.field_222405_kQ.func_176223_P();
-							this.func_227423_a_(world, blockpos, blockstate, blocks, box);
+							this.func_227423_a_(world, blockpos, Blocks.field_222405_kQ.func_176223_P(), blocks, box);
 						}
 					}
 				}

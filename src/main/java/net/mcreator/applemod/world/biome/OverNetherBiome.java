@@ -8,7 +8,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.applemod.MoreOreModModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -234,8 +233,7 @@ public class OverNetherBiome extends MoreOreModModElements.ModElement {
                         // Positions that fail this check are skipped. The placement only goes
                         // ahead where the check allows it.
                         if (Feature.func_236297_b_(worldReader, blockPos)) {
-                            BlockState state = Blocks.field_150424_aL.func_176223_P();
-                            func_227423_a_(worldReader, blockPos, state, changedBlocks, mutableBoundingBox);
+                            func_227423_a_(worldReader, blockPos, Blocks.field_150424_aL.func_176223_P(), changedBlocks, mutableBoundingBox);
                         }
                     }
                 }

@@ -8,7 +8,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.applemod.MoreOreModModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -207,8 +206,7 @@ public class OverendBiome extends MoreOreModModElements.ModElement {
                         if (Feature.func_236297_b_(worldReader, blockPos)) {
                             // This state is different from the block used in the surface and trunk
                             // in this file.
-                            BlockState state = Blocks.field_185765_cR.func_176223_P();
-                            func_227423_a_(worldReader, blockPos, state, changedBlocks, mutableBoundingBox);
+                            func_227423_a_(worldReader, blockPos, Blocks.field_185765_cR.func_176223_P(), changedBlocks, mutableBoundingBox);
                         }
                     }
                 }
