@@ -68,9 +68,9 @@ class MoreOreModTest {
 
 		assertEquals(3, ForgeRegistries.BLOCKS.getKeys().stream().filter(name -> name.namespace().equals("more_ore_mod")).count());
 		assertEquals(90, ForgeRegistries.ITEMS.getKeys().stream().filter(name -> name.namespace().equals("more_ore_mod")).count());
-		assertNotNull(CopperSwordItem.block);
-		assertSame(item("copper_sword"), CopperSwordItem.block);
-		assertSame(item("copper_ingot"), CopperIngotItem.block);
+		assertNotNull(CopperSwordItem.item);
+		assertSame(item("copper_sword"), CopperSwordItem.item);
+		assertSame(item("copper_ingot"), CopperIngotItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("more_ore_mod:marsrock")), MarsrockBlock.block);
 		List<ModFileScanData.AnnotationData> holders = scanned(ObjectHolder.class);
 		assertEquals(93, holders.size());
@@ -101,13 +101,13 @@ class MoreOreModTest {
 		assertEquals(attackDamage, tool.attackDamage, name);
 		assertEquals(-3f, tool.attackSpeed, name);
 		assertSame(tab, tool.func_77640_w(), name);
-		assertRepairedWith(RubiIngotItem.block, tier.func_200924_f());
+		assertRepairedWith(RubiIngotItem.item, tier.func_200924_f());
 	}
 
 	private static void assertRepairedWith(Item ingot, Ingredient ingredient) {
 		assertSame(item("rubi_ingot"), ingot);
 		assertTrue(ingredient.test(new ItemStack(ingot, 1)));
-		assertFalse(ingredient.test(new ItemStack(CopperIngotItem.block, 1)));
+		assertFalse(ingredient.test(new ItemStack(CopperIngotItem.item, 1)));
 	}
 
 	@Test
@@ -130,7 +130,7 @@ class MoreOreModTest {
 			assertEquals("more_ore_mod:textures/models/armor/rubi_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
 			ResourceLocation location = new ResourceLocation(texture);
 			assertNotNull(getClass().getResource("/assets/" + location.namespace() + "/" + location.path()), texture);
-			assertRepairedWith(RubiIngotItem.block, material.func_200898_c());
+			assertRepairedWith(RubiIngotItem.item, material.func_200898_c());
 		}
 	}
 }

@@ -61,9 +61,9 @@ public class CopperArmorItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// CopperIngotItem.block is read each time this is called, so it resolves only
+				// CopperIngotItem.item is read each time this is called, so it resolves only
 				// after that holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

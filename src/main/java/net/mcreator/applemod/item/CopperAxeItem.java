@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class CopperAxeItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperAxeItem(MoreOreModModElements instance) {
 		super(instance, 84);
 	}
@@ -45,10 +45,10 @@ public class CopperAxeItem extends MoreOreModModElements.ModElement {
 				return 14;
 			}
 
-			// Reads CopperIngotItem.block lazily, so it needs that holder filled before it is
+			// Reads CopperIngotItem.item lazily, so it needs that holder filled before it is
 			// called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class CopperHoeItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperHoeItem(MoreOreModModElements instance) {
 		super(instance, 87);
 	}
@@ -47,7 +47,7 @@ public class CopperHoeItem extends MoreOreModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Every call builds a new Ingredient from the ingot holder's current value.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_hoe"));

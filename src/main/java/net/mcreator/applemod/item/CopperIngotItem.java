@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class CopperIngotItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperIngotItem(MoreOreModModElements instance) {
 		super(instance, 82);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class CopperPickaxeItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperPickaxeItem(MoreOreModModElements instance) {
 		super(instance, 83);
 	}
@@ -46,8 +46,8 @@ public class CopperPickaxeItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on CopperIngotItem.block, which has to be filled before this runs.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				// Depends on CopperIngotItem.item, which has to be filled before this runs.
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_pickaxe"));

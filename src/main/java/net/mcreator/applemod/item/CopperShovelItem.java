@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class CopperShovelItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperShovelItem(MoreOreModModElements instance) {
 		super(instance, 86);
 	}
@@ -47,7 +47,7 @@ public class CopperShovelItem extends MoreOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, so its value depends on the registry state
 				// at that moment.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class CopperSwordItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperSwordItem(MoreOreModModElements instance) {
 		super(instance, 85);
 	}
@@ -46,8 +46,8 @@ public class CopperSwordItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Needs CopperIngotItem.block filled before any call.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				// Needs CopperIngotItem.item filled before any call.
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));

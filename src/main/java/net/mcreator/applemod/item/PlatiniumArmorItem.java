@@ -59,9 +59,9 @@ public class PlatiniumArmorItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// PlatiniumIngotItem.block is read at call time and is null until that holder is
+				// PlatiniumIngotItem.item is read at call time and is null until that holder is
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(PlatiniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatiniumIngotItem.item, 1));
 			}
 
 			// This method exists only on the client because of @OnlyIn, so server code must not

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class PlatiniumAxeItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:platinium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatiniumAxeItem(MoreOreModModElements instance) {
 		super(instance, 208);
 	}
@@ -45,8 +45,8 @@ public class PlatiniumAxeItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads PlatiniumIngotItem.block lazily, so it needs that holder filled first.
-				return Ingredient.func_193369_a(new ItemStack(PlatiniumIngotItem.block, 1));
+				// Reads PlatiniumIngotItem.item lazily, so it needs that holder filled first.
+				return Ingredient.func_193369_a(new ItemStack(PlatiniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinium_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class PlatiniumHoeItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:platinium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatiniumHoeItem(MoreOreModModElements instance) {
 		super(instance, 211);
 	}
@@ -46,7 +46,7 @@ public class PlatiniumHoeItem extends MoreOreModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Each call builds a new Ingredient from the ingot holder's current value.
-				return Ingredient.func_193369_a(new ItemStack(PlatiniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatiniumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinium_hoe"));

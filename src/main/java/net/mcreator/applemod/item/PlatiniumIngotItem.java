@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class PlatiniumIngotItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:platinium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatiniumIngotItem(MoreOreModModElements instance) {
 		super(instance, 206);
 	}

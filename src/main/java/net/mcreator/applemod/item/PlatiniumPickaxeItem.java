@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class PlatiniumPickaxeItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:platinium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatiniumPickaxeItem(MoreOreModModElements instance) {
 		super(instance, 207);
 	}
@@ -46,8 +46,8 @@ public class PlatiniumPickaxeItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Needs PlatiniumIngotItem.block filled before this is called.
-				return Ingredient.func_193369_a(new ItemStack(PlatiniumIngotItem.block, 1));
+				// Needs PlatiniumIngotItem.item filled before this is called.
+				return Ingredient.func_193369_a(new ItemStack(PlatiniumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinium_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class PlatiniumShovelItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:platinium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatiniumShovelItem(MoreOreModModElements instance) {
 		super(instance, 210);
 	}
@@ -46,7 +46,7 @@ public class PlatiniumShovelItem extends MoreOreModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, so its value depends on when it is called.
-				return Ingredient.func_193369_a(new ItemStack(PlatiniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatiniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinium_shovel"));

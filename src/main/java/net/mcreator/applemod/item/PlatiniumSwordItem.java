@@ -20,7 +20,7 @@ public class PlatiniumSwordItem extends MoreOreModModElements.ModElement {
 	 * run.
 	 */
 	@ObjectHolder("more_ore_mod:platinium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatiniumSwordItem(MoreOreModModElements instance) {
 		super(instance, 209);
 	}
@@ -53,9 +53,9 @@ public class PlatiniumSwordItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair item resolves through PlatiniumIngotItem.block, so it is only valid
+				// The repair item resolves through PlatiniumIngotItem.item, so it is only valid
 				// after that ingot has been registered.
-				return Ingredient.func_193369_a(new ItemStack(PlatiniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatiniumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("platinium_sword"));

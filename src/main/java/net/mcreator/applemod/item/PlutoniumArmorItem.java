@@ -64,7 +64,7 @@ public class PlutoniumArmorItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.item, 1));
 			}
 
 			// The name is only present on the client. It must equal the texture prefix it belongs

@@ -18,7 +18,7 @@ public class PlutoniumHoeItem extends MoreOreModModElements.ModElement {
 	 * Injected by Forge after registration and null before then.
 	 */
 	@ObjectHolder("more_ore_mod:plutonium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlutoniumHoeItem(MoreOreModModElements instance) {
 		super(instance, 131);
 	}
@@ -49,7 +49,7 @@ public class PlutoniumHoeItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("plutonium_hoe"));

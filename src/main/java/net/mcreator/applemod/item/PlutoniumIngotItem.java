@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class PlutoniumIngotItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:plutonium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlutoniumIngotItem(MoreOreModModElements instance) {
 		super(instance, 126);
 	}

@@ -63,7 +63,7 @@ public class RubiArmorItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubiIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubiIngotItem.item, 1));
 			}
 
 			// Client only. Must stay equal to the rubi texture prefix.

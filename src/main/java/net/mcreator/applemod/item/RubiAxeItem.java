@@ -18,7 +18,7 @@ public class RubiAxeItem extends MoreOreModModElements.ModElement {
 	 * Injected by Forge after registration and null before then.
 	 */
 	@ObjectHolder("more_ore_mod:rubi_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubiAxeItem(MoreOreModModElements instance) {
 		super(instance, 8);
 	}
@@ -48,7 +48,7 @@ public class RubiAxeItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubiIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubiIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubi_axe"));

@@ -18,7 +18,7 @@ public class RubiHoeItem extends MoreOreModModElements.ModElement {
 	 * Injected by Forge after registration and null before then.
 	 */
 	@ObjectHolder("more_ore_mod:rubi_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubiHoeItem(MoreOreModModElements instance) {
 		super(instance, 11);
 	}
@@ -48,7 +48,7 @@ public class RubiHoeItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubiIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubiIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubi_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class RubiIngotItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:rubi_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubiIngotItem(MoreOreModModElements instance) {
 		super(instance, 6);
 	}

@@ -20,7 +20,7 @@ public class RubiShovelItem extends MoreOreModModElements.ModElement {
 	 * so read it only afterwards.
 	 */
 	@ObjectHolder("more_ore_mod:rubi_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubiShovelItem(MoreOreModModElements instance) {
 		super(instance, 10);
 	}
@@ -50,10 +50,10 @@ public class RubiShovelItem extends MoreOreModModElements.ModElement {
 				return 28;
 			}
 
-			// RubiIngotItem.block is read each time this is called, not when the tier is built, so
+			// RubiIngotItem.item is read each time this is called, not when the tier is built, so
 			// it sees the registered ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubiIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubiIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubi_shovel"));

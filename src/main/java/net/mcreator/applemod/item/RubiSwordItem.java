@@ -20,7 +20,7 @@ public class RubiSwordItem extends MoreOreModModElements.ModElement {
 	 * so read it only afterwards.
 	 */
 	@ObjectHolder("more_ore_mod:rubi_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubiSwordItem(MoreOreModModElements instance) {
 		super(instance, 9);
 	}
@@ -50,10 +50,10 @@ public class RubiSwordItem extends MoreOreModModElements.ModElement {
 				return 28;
 			}
 
-			// RubiIngotItem.block is read when this is called, so the ingot must already be
+			// RubiIngotItem.item is read when this is called, so the ingot must already be
 			// registered by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubiIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubiIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rubi_sword"));

@@ -62,10 +62,10 @@ public class SaphireArmorItem extends MoreOreModModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// SaphireItem.block is read each time this is called, so it sees the registered item
+			// SaphireItem.item is read each time this is called, so it sees the registered item
 			// rather than the null it holds before registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item, 1));
 			}
 
 			// Client only. Calling this on a dedicated server would fail because the method is

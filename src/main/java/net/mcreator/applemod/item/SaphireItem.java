@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class SaphireItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:saphire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphireItem(MoreOreModModElements instance) {
 		super(instance, 103);
 	}

@@ -20,7 +20,7 @@ public class SaphireShovelItem extends MoreOreModModElements.ModElement {
 	 * so read it only afterwards.
 	 */
 	@ObjectHolder("more_ore_mod:saphire_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphireShovelItem(MoreOreModModElements instance) {
 		super(instance, 107);
 	}
@@ -50,10 +50,10 @@ public class SaphireShovelItem extends MoreOreModModElements.ModElement {
 				return 14;
 			}
 
-			// SaphireItem.block is resolved when this is called, so the gem item must already be
+			// SaphireItem.item is resolved when this is called, so the gem item must already be
 			// registered by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphire_shovel"));

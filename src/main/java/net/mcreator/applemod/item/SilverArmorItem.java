@@ -62,10 +62,10 @@ public class SilverArmorItem extends MoreOreModModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// SilverItem.block is read each time this is called, so it sees the registered item
+			// SilverItem.item is read each time this is called, so it sees the registered item
 			// rather than the null it holds before registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.item, 1));
 			}
 
 			// Client only. Calling this on a dedicated server would fail because the method is

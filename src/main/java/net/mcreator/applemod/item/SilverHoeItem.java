@@ -20,7 +20,7 @@ public class SilverHoeItem extends MoreOreModModElements.ModElement {
 	 * so read it only afterwards.
 	 */
 	@ObjectHolder("more_ore_mod:silver_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverHoeItem(MoreOreModModElements instance) {
 		super(instance, 169);
 	}
@@ -50,10 +50,10 @@ public class SilverHoeItem extends MoreOreModModElements.ModElement {
 				return 14;
 			}
 
-			// SilverItem.block is resolved when this is called, so the silver item must already be
+			// SilverItem.item is resolved when this is called, so the silver item must already be
 			// registered by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class SilverItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:silver")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverItem(MoreOreModModElements instance) {
 		super(instance, 164);
 	}

@@ -16,7 +16,7 @@ public class SilverPickaxeItem extends MoreOreModModElements.ModElement {
 	 * before that, or if the path differs from the registry name set below.
 	 */
 	@ObjectHolder("more_ore_mod:silver_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverPickaxeItem(MoreOreModModElements instance) {
 		super(instance, 165);
 	}
@@ -47,9 +47,9 @@ public class SilverPickaxeItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SilverItem.block is read each time this runs, not when the tier is created, so
+				// SilverItem.item is read each time this runs, not when the tier is created, so
 				// it sees the injected item rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_pickaxe"));

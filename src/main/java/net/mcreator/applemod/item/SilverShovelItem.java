@@ -16,7 +16,7 @@ public class SilverShovelItem extends MoreOreModModElements.ModElement {
 	 * it stays null.
 	 */
 	@ObjectHolder("more_ore_mod:silver_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverShovelItem(MoreOreModModElements instance) {
 		super(instance, 168);
 	}
@@ -47,9 +47,9 @@ public class SilverShovelItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SilverItem.block is read on each call, so it reflects the holder injection
+				// SilverItem.item is read on each call, so it reflects the holder injection
 				// instead of the null it starts as.
-				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_shovel"));

@@ -16,7 +16,7 @@ public class SilverSwordItem extends MoreOreModModElements.ModElement {
 	 * field remains null.
 	 */
 	@ObjectHolder("more_ore_mod:silver_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverSwordItem(MoreOreModModElements instance) {
 		super(instance, 167);
 	}
@@ -48,7 +48,7 @@ public class SilverSwordItem extends MoreOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The field is read lazily on every call, so it sees the item Forge injected
 				// later.
-				return Ingredient.func_193369_a(new ItemStack(SilverItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("silver_sword"));

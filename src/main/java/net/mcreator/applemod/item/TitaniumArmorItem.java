@@ -60,9 +60,9 @@ public class TitaniumArmorItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// TitaniumIngotItem.block is read on each call, so it sees the item after holder
+				// TitaniumIngotItem.item is read on each call, so it sees the item after holder
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 
 			// This method is marked client-only, so server-side code must not call it.

@@ -15,7 +15,7 @@ public class TitaniumAxeItem extends MoreOreModModElements.ModElement {
 	 * This stays null unless "titanium_axe" is registered under this mod's namespace.
 	 */
 	@ObjectHolder("more_ore_mod:titanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumAxeItem(MoreOreModModElements instance) {
 		super(instance, 39);
 	}
@@ -47,7 +47,7 @@ public class TitaniumAxeItem extends MoreOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read lazily, so it sees the injected item rather than the
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_axe"));

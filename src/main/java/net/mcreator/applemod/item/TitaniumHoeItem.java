@@ -16,7 +16,7 @@ public class TitaniumHoeItem extends MoreOreModModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("more_ore_mod:titanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumHoeItem(MoreOreModModElements instance) {
 		super(instance, 42);
 	}
@@ -47,7 +47,7 @@ public class TitaniumHoeItem extends MoreOreModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The field is read on every call, so it sees the item once Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_hoe"));

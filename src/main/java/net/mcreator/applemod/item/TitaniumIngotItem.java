@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class TitaniumIngotItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:titanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumIngotItem(MoreOreModModElements instance) {
 		super(instance, 37);
 	}

@@ -15,7 +15,7 @@ public class TitaniumPickaxeItem extends MoreOreModModElements.ModElement {
 	 * Forge injects this only when the path matches "titanium_pickaxe"; otherwise it stays null.
 	 */
 	@ObjectHolder("more_ore_mod:titanium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumPickaxeItem(MoreOreModModElements instance) {
 		super(instance, 38);
 	}
@@ -46,9 +46,9 @@ public class TitaniumPickaxeItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// TitaniumIngotItem.block is evaluated per call, after injection, not at tier
+				// TitaniumIngotItem.item is evaluated per call, after injection, not at tier
 				// creation.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_pickaxe"));

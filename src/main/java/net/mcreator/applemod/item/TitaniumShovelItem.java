@@ -16,7 +16,7 @@ public class TitaniumShovelItem extends MoreOreModModElements.ModElement {
 	 * namespace.
 	 */
 	@ObjectHolder("more_ore_mod:titanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumShovelItem(MoreOreModModElements instance) {
 		super(instance, 41);
 	}
@@ -48,7 +48,7 @@ public class TitaniumShovelItem extends MoreOreModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder field is read on each call, so it returns the injected ingot instead
 				// of null.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_shovel"));

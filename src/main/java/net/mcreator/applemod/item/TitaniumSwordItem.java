@@ -15,7 +15,7 @@ public class TitaniumSwordItem extends MoreOreModModElements.ModElement {
 	 * Forge sets this field when "titanium_sword" is registered; a name mismatch leaves it null.
 	 */
 	@ObjectHolder("more_ore_mod:titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumSwordItem(MoreOreModModElements instance) {
 		super(instance, 40);
 	}
@@ -46,7 +46,7 @@ public class TitaniumSwordItem extends MoreOreModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The field is read lazily on every call, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 3, -0.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titanium_sword"));

@@ -59,8 +59,8 @@ public class UraniumArmorItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// UraniumItem.block is read per call, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, 1));
+				// UraniumItem.item is read per call, after Forge has injected it.
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.item, 1));
 			}
 
 			// This method is client-only, so server-side code must not call it.

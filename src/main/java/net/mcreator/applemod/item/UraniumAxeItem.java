@@ -15,7 +15,7 @@ public class UraniumAxeItem extends MoreOreModModElements.ModElement {
 	 * This field is injected only when the path matches "uranium_axe"; otherwise it stays null.
 	 */
 	@ObjectHolder("more_ore_mod:uranium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraniumAxeItem(MoreOreModModElements instance) {
 		super(instance, 60);
 	}
@@ -45,9 +45,9 @@ public class UraniumAxeItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// UraniumItem.block is read on each call, so it sees the injected item rather than
+				// UraniumItem.item is read on each call, so it sees the injected item rather than
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class UraniumHoeItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:uranium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UraniumHoeItem(MoreOreModModElements instance) {
 		super(instance, 63);
@@ -47,9 +47,9 @@ public class UraniumHoeItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads UraniumItem.block at call time, not at construction. It sees the
+				// This reads UraniumItem.item at call time, not at construction. It sees the
 				// injected item only once registration has run.
-				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_hoe"));

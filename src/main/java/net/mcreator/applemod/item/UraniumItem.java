@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class UraniumItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:uranium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraniumItem(MoreOreModModElements instance) {
 		super(instance, 58);
 	}

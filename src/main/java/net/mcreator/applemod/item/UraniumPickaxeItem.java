@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class UraniumPickaxeItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:uranium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UraniumPickaxeItem(MoreOreModModElements instance) {
 		super(instance, 59);
@@ -48,9 +48,9 @@ public class UraniumPickaxeItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient looks up UraniumItem.block whenever this method runs. If that
+				// The ingredient looks up UraniumItem.item whenever this method runs. If that
 				// field is still null, the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_pickaxe"));

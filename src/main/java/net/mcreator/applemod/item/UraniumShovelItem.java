@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class UraniumShovelItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:uranium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UraniumShovelItem(MoreOreModModElements instance) {
 		super(instance, 62);
@@ -48,9 +48,9 @@ public class UraniumShovelItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads UraniumItem.block on every call. The result depends on whether
+				// This reads UraniumItem.item on every call. The result depends on whether
 				// injection has already filled that field.
-				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_shovel"));

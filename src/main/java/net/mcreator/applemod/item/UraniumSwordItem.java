@@ -16,7 +16,7 @@ public class UraniumSwordItem extends MoreOreModModElements.ModElement {
 	 * is assigned by Forge, not by this code.
 	 */
 	@ObjectHolder("more_ore_mod:uranium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UraniumSwordItem(MoreOreModModElements instance) {
 		super(instance, 61);
@@ -48,9 +48,9 @@ public class UraniumSwordItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is built from UraniumItem.block at call time. It holds whatever
+				// The ingredient is built from UraniumItem.item at call time. It holds whatever
 				// that field contains when the method runs.
-				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("uranium_sword"));

@@ -66,9 +66,9 @@ public class VengestoneArmorItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This reads VengestoneIngotItem.block when called. It depends on that holder
+				// This reads VengestoneIngotItem.item when called. It depends on that holder
 				// having been filled already.
-				return Ingredient.func_193369_a(new ItemStack(VengestoneIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VengestoneIngotItem.item, 1));
 			}
 
 			// The method is present only on the client distribution. Server-side code must not

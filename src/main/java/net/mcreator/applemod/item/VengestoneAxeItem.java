@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class VengestoneAxeItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:vengestone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VengestoneAxeItem(MoreOreModModElements instance) {
 		super(instance, 249);
@@ -48,9 +48,9 @@ public class VengestoneAxeItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads VengestoneIngotItem.block at call time. If the ingot is not yet
+				// This reads VengestoneIngotItem.item at call time. If the ingot is not yet
 				// injected, the stack gets a null item.
-				return Ingredient.func_193369_a(new ItemStack(VengestoneIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VengestoneIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vengestone_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class VengestoneHoeItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:vengestone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VengestoneHoeItem(MoreOreModModElements instance) {
 		super(instance, 252);
@@ -48,9 +48,9 @@ public class VengestoneHoeItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient depends on VengestoneIngotItem.block being filled when this
+				// The ingredient depends on VengestoneIngotItem.item being filled when this
 				// method runs.
-				return Ingredient.func_193369_a(new ItemStack(VengestoneIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VengestoneIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vengestone_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class VengestoneIngotItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:vengestone_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VengestoneIngotItem(MoreOreModModElements instance) {
 		super(instance, 247);
 	}

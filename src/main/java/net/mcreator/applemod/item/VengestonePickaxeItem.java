@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class VengestonePickaxeItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:vengestone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VengestonePickaxeItem(MoreOreModModElements instance) {
 		super(instance, 248);
@@ -48,9 +48,9 @@ public class VengestonePickaxeItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This looks up VengestoneIngotItem.block each time it is called. Its result
+				// This looks up VengestoneIngotItem.item each time it is called. Its result
 				// tracks that field's state at that moment.
-				return Ingredient.func_193369_a(new ItemStack(VengestoneIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VengestoneIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vengestone_pickaxe"));

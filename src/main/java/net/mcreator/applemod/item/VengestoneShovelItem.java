@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class VengestoneShovelItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:vengestone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VengestoneShovelItem(MoreOreModModElements instance) {
 		super(instance, 251);
@@ -48,9 +48,9 @@ public class VengestoneShovelItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient reads VengestoneIngotItem.block at call time. It is null-backed
+				// The ingredient reads VengestoneIngotItem.item at call time. It is null-backed
 				// if that field has not been injected.
-				return Ingredient.func_193369_a(new ItemStack(VengestoneIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VengestoneIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vengestone_shovel"));

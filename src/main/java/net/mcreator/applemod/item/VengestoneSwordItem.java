@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreOreModModElements.ModElement.Tag
 public class VengestoneSwordItem extends MoreOreModModElements.ModElement {
 	@ObjectHolder("more_ore_mod:vengestone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VengestoneSwordItem(MoreOreModModElements instance) {
 		super(instance, 250);
@@ -48,9 +48,9 @@ public class VengestoneSwordItem extends MoreOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads VengestoneIngotItem.block whenever it is called. It sees the injected
+				// This reads VengestoneIngotItem.item whenever it is called. It sees the injected
 				// ingot only after registration.
-				return Ingredient.func_193369_a(new ItemStack(VengestoneIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VengestoneIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("vengestone_sword"));
